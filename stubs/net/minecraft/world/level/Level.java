@@ -27,7 +27,6 @@ public record Level(boolean f_63857_, float m_188501_) {
 
     // Does the game's part: places mud, with the mixin merged in, in a level (ultra-warm?, random value).
     public static void main(String[] args) {
-        Level level = new Level(Boolean.parseBoolean(args[0]), Float.parseFloat(args[1]));
-        new MudFarmLandSpeed().onPlace(null, level, new BlockPos(), null, false);
+        new MudFarmLandSpeed().onPlace(null, new Level(Boolean.parseBoolean(args[0]), Float.parseFloat(args[1])), new BlockPos(), null, false);
     }
 }
